@@ -1,0 +1,33 @@
+package com.sylabex.app.asahotak.activity;
+
+import com.google.android.gms.ads.AdListener;
+import com.sylabex.tekateki.R;
+
+class AdCloseListener extends AdListener
+{
+    final AdActivity activity;
+
+    AdCloseListener(AdActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // Finishes the hosting activity, then sets its exit to slide out with nothing animating
+        // in.
+        activity.finish();
+        activity.overridePendingTransition(R.anim.none, R.anim.slide_out);
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+
+    }
+
+    @Override
+    public void e() {
+    }
+
+
+}
