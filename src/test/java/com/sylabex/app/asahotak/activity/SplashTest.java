@@ -27,7 +27,8 @@ public class SplashTest
         assertEquals(expected.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static Splash launch()
+    /** Starts Splash through the launcher's intent and waits out its delay; Start uses it too. */
+    static Splash launch()
     {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
