@@ -13,7 +13,7 @@ class AdCloseListener extends AdListener
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Finishes the hosting activity, then sets its exit to slide out with nothing animating
         // in.
         activity.finish();
@@ -21,12 +21,12 @@ class AdCloseListener extends AdListener
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
     }
 
 

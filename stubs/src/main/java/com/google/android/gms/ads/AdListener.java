@@ -5,12 +5,12 @@ package com.google.android.gms.ads;
 public abstract class AdListener
 {
     /** The ad was closed. */
-    public void a()
+    public void onAdClosed()
     {
     }
 
     /** The ad was loaded. */
-    public void e()
+    public void onAdLoaded()
     {
     }
 

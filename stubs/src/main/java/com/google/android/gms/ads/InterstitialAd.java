@@ -20,12 +20,12 @@ public class InterstitialAd
     /** Reports the ad as loaded. */
     public void loadAd()
     {
-        adListener.e();
+        adListener.onAdLoaded();
     }
 
     /** There is no ad to show, so it is reported closed at once. */
     public void show()
     {
-        adListener.a();
+        adListener.onAdClosed();
     }
 }
